@@ -1,0 +1,58 @@
+package com.belvonix.fragments;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.util.Log;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.belvonix.blankname.MainActivity;
+import com.belvonix.blankname.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class EmoticonFragmentTest {
+
+    private static ListView launch(ActivityController<MainActivity> controller) {
+        controller.setup();
+        return controller.get().findViewById(R.id.list_view_EF);
+    }
+
+    @Test
+    public void launchShowsTheFullListThenTheShortOneWhenTheViewIsMadeAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertEquals(150, launch(controller).getCount());
+
+        MainActivity activity = controller.get();
+        Fragment fragment = activity.getSupportFragmentManager().getFragments().get(0);
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        ListView listView = activity.findViewById(R.id.list_view_EF);
+        assertEquals(30, listView.getCount());
+    }
+
+    @Test
+    public void everyTapToastsItsRowAndEverySecondTapLoadsAndShowsAnInterstitial() {
+        EmoticonFragment.adCounter = 1;
+        ListView listView = launch(Robolectric.buildActivity(MainActivity.class));
+        int[] logsAfterTap = new int[3];
+        for (int tap = 0; tap < 3; tap++) {
+            listView.performItemClick(listView, tap, tap);
+            assertEquals(listView.getItemAtPosition(tap), ShadowToast.getTextOfLatestToast());
+            logsAfterTap[tap] = ShadowLog.getLogsForTag("").size();
+        }
+        // Each shown ad logs its load (debug), then its display (error).
+        assertArrayEquals(new int[] {2, 2, 4}, logsAfterTap);
+        assertEquals(Log.DEBUG, ShadowLog.getLogsForTag("").get(2).type);
+        assertEquals(Log.ERROR, ShadowLog.getLogsForTag("").get(3).type);
+    }
+}
