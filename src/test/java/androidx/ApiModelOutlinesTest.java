@@ -32,12 +32,13 @@ public class ApiModelOutlinesTest {
 
     @Test
     public void colourModeAndDensitySetOnAConfigurationReachTheContextMadeFromIt() {
+        int colorMode = Configuration.COLOR_MODE_WIDE_COLOR_GAMUT_YES | Configuration.COLOR_MODE_HDR_YES;
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        ImmLeaksCleaner$$ExternalSyntheticApiModelOutline0.m$1(configuration, Configuration.COLOR_MODE_WIDE_COLOR_GAMUT_YES | Configuration.COLOR_MODE_HDR_YES);
+        ImmLeaksCleaner$$ExternalSyntheticApiModelOutline0.m$1(configuration, colorMode);
         ImmLeaksCleaner$$ExternalSyntheticApiModelOutline0.m(configuration, 480);
 
         Configuration made = ImmLeaksCleaner$$ExternalSyntheticApiModelOutline0.m(context, configuration).getResources().getConfiguration();
-        assertEquals(Configuration.COLOR_MODE_WIDE_COLOR_GAMUT_YES | Configuration.COLOR_MODE_HDR_YES, made.colorMode);
+        assertEquals(colorMode, made.colorMode);
         assertEquals(480, made.densityDpi);
     }
 

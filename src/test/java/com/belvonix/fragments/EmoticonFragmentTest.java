@@ -19,6 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class EmoticonFragmentTest {
 
@@ -52,7 +54,8 @@ public class EmoticonFragmentTest {
         }
         // Each shown ad logs its load (debug), then its display (error).
         assertArrayEquals(new int[] {2, 2, 4}, logsAfterTap);
-        assertEquals(Log.DEBUG, ShadowLog.getLogsForTag("").get(2).type);
-        assertEquals(Log.ERROR, ShadowLog.getLogsForTag("").get(3).type);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("");
+        assertEquals(Log.DEBUG, logs.get(2).type);
+        assertEquals(Log.ERROR, logs.get(3).type);
     }
 }
