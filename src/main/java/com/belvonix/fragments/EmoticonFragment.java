@@ -37,7 +37,7 @@ public class EmoticonFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_emoticon, container, false);
-        ListView listView = (ListView) view.findViewById(R.id.list_view_EF);
+        ListView listView = view.findViewById(R.id.list_view_EF);
 
         if (emoticonFonts.isEmpty()) {
             emoticonFonts.add("");
